@@ -31,9 +31,8 @@ public class JapCounter extends AppCompatActivity {
         cntt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Post-increment shows the value from before the add. The first tap shows 0 and
-                // the third shows 2.
-                text.setText("जप "+count++);
+                // Pre-increment shows the count with this tap: the first tap shows 1.
+                text.setText("जप "+ ++count);
             }
         });
     }
