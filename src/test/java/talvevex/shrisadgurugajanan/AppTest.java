@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+    private static final Class<?>[] SOUNDS = {SoundOne.class, SoundTwo.class, SoundThree.class,
+            SoundFour.class, SoundFive.class, SoundSix.class};
+
     @Before
     public void decodeEverySound() {
         // Stands in for the device's decoder: every raw sound opens as one second of audio.
@@ -87,11 +90,9 @@ public class AppTest {
     public void japButtonsOpenTheSoundScreensInOrderAndBackOpensHome() {
         Activity jap = open(Jap.class);
         int[] buttons = {R.id.snd1, R.id.snd2, R.id.snd3, R.id.snd4, R.id.snd5, R.id.snd6};
-        Class<?>[] sounds = {SoundOne.class, SoundTwo.class, SoundThree.class, SoundFour.class,
-                SoundFive.class, SoundSix.class};
         for (int i = 0; i < buttons.length; i++) {
             jap.findViewById(buttons[i]).performClick();
-            assertStarted(sounds[i], jap);
+            assertStarted(SOUNDS[i], jap);
         }
         jap.onBackPressed();
         assertStarted(Home.class, jap);
@@ -100,14 +101,12 @@ public class AppTest {
 
     @Test
     public void soundScreensLoopUntilStopUpOrBack() throws Exception {
-        Class<?>[] sounds = {SoundOne.class, SoundTwo.class, SoundThree.class, SoundFour.class,
-                SoundFive.class, SoundSix.class};
         int[] starts = {R.id.idstart1, R.id.idstart2, R.id.idstart3, R.id.idstart4, R.id.idstart5,
                 R.id.idstart6};
         int[] stops = {R.id.idstop1, R.id.idstop2, R.id.idstop3, R.id.idstop4, R.id.idstop5,
                 R.id.idstop6};
-        for (int i = 0; i < sounds.length; i++) {
-            Activity[] screens = {open(sounds[i]), open(sounds[i]), open(sounds[i])};
+        for (int i = 0; i < SOUNDS.length; i++) {
+            Activity[] screens = {open(SOUNDS[i]), open(SOUNDS[i]), open(SOUNDS[i])};
             for (Activity screen : screens) {
                 screen.findViewById(starts[i]).performClick();
                 assertTrue(player(screen).isPlaying() && player(screen).isLooping());
@@ -117,7 +116,7 @@ public class AppTest {
             assertUpOpensHome(screens[1]);
             screens[2].onBackPressed();
             for (Activity screen : screens) {
-                assertFalse(sounds[i].getName(), player(screen).isPlaying());
+                assertFalse(SOUNDS[i].getName(), player(screen).isPlaying());
             }
         }
     }
