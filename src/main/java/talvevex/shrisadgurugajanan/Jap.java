@@ -43,7 +43,7 @@ Button sound1,sound2,sound3,sound4,sound5,sound6;
 
 
         // These players are built from raw sound3 to sound5 when the screen opens. No handler in
-        // this class starts or stops them.
+        // this class starts or stops them, and they are released when the screen is destroyed.
         mp2 = MediaPlayer.create(this,R.raw.sound3);
         mp3 = MediaPlayer.create(this,R.raw.sound4);
         mp4 = MediaPlayer.create(this,R.raw.sound5);
@@ -107,6 +107,14 @@ Button sound1,sound2,sound3,sound4,sound5,sound6;
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp2.release();
+        mp3.release();
+        mp4.release();
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import java.io.IOException;
 
 /**
  * Plays one raw sound on a loop. Start begins playback, and stop halts it and opens Jap.
@@ -62,6 +63,12 @@ public class SoundFive extends AppCompatActivity {
                 // Jap is started as a new activity after the stop. This screen stays on the back
                 // stack.
                 mp5.stop();
+                // A stopped player must be prepared again before start can play it.
+                try {
+                    mp5.prepare();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 Intent i = new Intent(SoundFive.this,Jap.class);
                 startActivity(i);
 
@@ -71,12 +78,26 @@ public class SoundFive extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The player is released with the screen, so a rotation or close does not leave the
+        // loop playing.
+        mp5.release();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean retVal = true;
 
         if(item.getItemId()== android.R.id.home) {
             // Playback is stopped before leaving for Home so the loop ends with the screen.
             mp5.stop();
+            // A stopped player must be prepared again before start can play it.
+            try {
+                mp5.prepare();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             Intent parentIntent = new Intent(this, Home.class);
             startActivity(parentIntent);
         }

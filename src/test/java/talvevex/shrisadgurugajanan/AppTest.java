@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -100,7 +103,7 @@ public class AppTest {
     }
 
     @Test
-    public void soundScreensLoopUntilStopUpOrBack() throws Exception {
+    public void soundScreensLoopUntilStopUpBackOrClose() throws Exception {
         int[] starts = {R.id.idstart1, R.id.idstart2, R.id.idstart3, R.id.idstart4, R.id.idstart5,
                 R.id.idstart6};
         int[] stops = {R.id.idstop1, R.id.idstop2, R.id.idstop3, R.id.idstop4, R.id.idstop5,
@@ -108,6 +111,8 @@ public class AppTest {
         for (int i = 0; i < SOUNDS.length; i++) {
             Activity[] screens = {open(SOUNDS[i]), open(SOUNDS[i]), open(SOUNDS[i])};
             for (Activity screen : screens) {
+                // A call in the wrong state puts the player in its error state, as on a device.
+                shadowOf(player(screen)).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
                 screen.findViewById(starts[i]).performClick();
                 assertTrue(player(screen).isPlaying() && player(screen).isLooping());
             }
@@ -118,6 +123,17 @@ public class AppTest {
             for (Activity screen : screens) {
                 assertFalse(SOUNDS[i].getName(), player(screen).isPlaying());
             }
+            // Back from Jap or Home to a stopped screen: start plays again.
+            for (int j = 0; j < 2; j++) {
+                screens[j].findViewById(starts[i]).performClick();
+                assertTrue(SOUNDS[i].getName(), player(screens[j]).isPlaying());
+            }
+            ActivityController<? extends Activity> closed =
+                    Robolectric.buildActivity(SOUNDS[i].asSubclass(Activity.class)).setup();
+            closed.get().findViewById(starts[i]).performClick();
+            MediaPlayer playing = player(closed.get());
+            closed.destroy();
+            assertEquals(SOUNDS[i].getName(), State.END, shadowOf(playing).getState());
         }
     }
 
