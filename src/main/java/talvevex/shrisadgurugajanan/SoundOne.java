@@ -44,8 +44,8 @@ public class SoundOne extends AppCompatActivity {
 
         startButton = (Button)findViewById(R.id.idstart1);
         stopButton = (Button)findViewById(R.id.idstop1);
-        // This screen plays raw sound1.
-        mp1 = MediaPlayer.create(this,R.raw.sound1);
+        // This screen plays raw sound1; SoundTwo and SoundThree override sound() to play another.
+        mp1 = MediaPlayer.create(this,sound());
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,6 +83,10 @@ public class SoundOne extends AppCompatActivity {
         // The player is released with the screen, so a rotation or close does not leave the
         // loop playing.
         mp1.release();
+    }
+
+    int sound() {
+        return R.raw.sound1;
     }
 
     @Override

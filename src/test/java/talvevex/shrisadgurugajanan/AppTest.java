@@ -49,9 +49,11 @@ public class AppTest {
     }
 
     private static MediaPlayer player(Activity screen) throws Exception {
-        for (Field field : screen.getClass().getDeclaredFields()) {
-            if (field.getType() == MediaPlayer.class) {
-                return (MediaPlayer) field.get(screen);
+        for (Class<?> type = screen.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == MediaPlayer.class) {
+                    return (MediaPlayer) field.get(screen);
+                }
             }
         }
         throw new AssertionError("no player in " + screen);
@@ -104,9 +106,9 @@ public class AppTest {
 
     @Test
     public void soundScreensLoopUntilStopUpBackOrClose() throws Exception {
-        int[] starts = {R.id.idstart1, R.id.idstart2, R.id.idstart3, R.id.idstart4, R.id.idstart5,
+        int[] starts = {R.id.idstart1, R.id.idstart1, R.id.idstart1, R.id.idstart4, R.id.idstart5,
                 R.id.idstart6};
-        int[] stops = {R.id.idstop1, R.id.idstop2, R.id.idstop3, R.id.idstop4, R.id.idstop5,
+        int[] stops = {R.id.idstop1, R.id.idstop1, R.id.idstop1, R.id.idstop4, R.id.idstop5,
                 R.id.idstop6};
         for (int i = 0; i < SOUNDS.length; i++) {
             Activity[] screens = {open(SOUNDS[i]), open(SOUNDS[i]), open(SOUNDS[i])};
