@@ -21,7 +21,7 @@ TextView aarti;
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
              // This lookup must follow setContentView, since the view comes from the layout
              // inflated there.
-             aarti=(TextView) findViewById(R.id.arti);
+             aarti=findViewById(R.id.arti);
                 // Each verse line ends in \n, and a lone "\n" leaves a blank line between stanzas.
                 String s="\n जय जय सतचितस्वरूपा स्वामी गणराया l \nअवतरलासी भूवर जड़ -मूढ  ताराया ll \nजयदेव जयदेव ll धृ.ll \n" +
                                                         "निर्गुण ब्रह्म सनातन अव्यय अविनाशी II\n"+

@@ -26,7 +26,7 @@ public class Bavanni extends AppCompatActivity {
         // throw. Enabling the up arrow is what makes its taps reach onOptionsItemSelected as
         // android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        bavnni = (TextView) findViewById(R.id.idbvnni);
+        bavnni = findViewById(R.id.idbvnni);
         // Each verse line is followed by a lone "\n", which leaves an empty line between couplets.
         // The numbered verses run to 52, and the last one spans two lines.
         String text= "गजानन बावन्नीस्त्रोत्र \n" +

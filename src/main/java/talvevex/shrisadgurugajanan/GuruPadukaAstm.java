@@ -23,7 +23,7 @@ public class GuruPadukaAstm extends AppCompatActivity {
         // Assumes the theme supplies an action bar, since getSupportActionBar returns null without
         // one. Clicks on the Up arrow arrive as android.R.id.home.
         actionBar.setDisplayHomeAsUpEnabled(true);
-        textView = (TextView)findViewById(R.id.idastm);
+        textView = findViewById(R.id.idastm);
         // Each stanza ends with "\n\n", so the TextView shows a blank line between stanzas.
         text = "ज्या संगतीनेंच विराग झाला। मनोदरीचा जडभास गेला॥\n" +
                 "साक्षात्परमात्मा मज भेटवीला ॥ विसरुं कसा मी गुरुपादुकांला॥१॥\n\n" +

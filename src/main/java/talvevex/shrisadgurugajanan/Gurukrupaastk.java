@@ -26,7 +26,7 @@ public class Gurukrupaastk extends AppCompatActivity {
         // without one. The arrow it shows reports its clicks as android.R.id.home.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        txt = (TextView)findViewById(R.id.iddas);
+        txt = findViewById(R.id.iddas);
         // The text is rebuilt on every onCreate, including after rotation, so nothing needs saving
         // in savedInstanceState. Most stanzas end with a blank line, and the closing salutation is
         // three plain lines.

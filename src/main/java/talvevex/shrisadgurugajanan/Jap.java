@@ -34,12 +34,12 @@ Button sound1,sound2,sound3,sound4,sound5,sound6;
         setContentView(R.layout.activity_jap);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        sound1 = (Button)findViewById(R.id.snd1);
-       sound2 = (Button)findViewById(R.id.snd2);
-       sound3 = (Button)findViewById(R.id.snd3);
-       sound4 = (Button) findViewById(R.id.snd4);
-        sound5 = (Button)findViewById(R.id.snd5);
-     sound6 = (Button)findViewById(R.id.snd6);
+        sound1 = findViewById(R.id.snd1);
+       sound2 = findViewById(R.id.snd2);
+       sound3 = findViewById(R.id.snd3);
+       sound4 = findViewById(R.id.snd4);
+        sound5 = findViewById(R.id.snd5);
+     sound6 = findViewById(R.id.snd6);
 
 
         // These players are built from raw sound3 to sound5 when the screen opens. No handler in

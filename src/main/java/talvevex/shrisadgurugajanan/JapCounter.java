@@ -25,8 +25,8 @@ public class JapCounter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jap_counter);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        text = (TextView)findViewById(R.id.textView2);
-        cntt = (Button)findViewById(R.id.cnt);
+        text = findViewById(R.id.textView2);
+        cntt = findViewById(R.id.cnt);
 
         cntt.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class NamskarAstk extends AppCompatActivity {
         setContentView(R.layout.activity_namskar_astk);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        hymnView=(TextView)findViewById(R.id.idnam);
+        hymnView=findViewById(R.id.idnam);
         // Blank lines ("\n\n") separate the verses, and each verse closes with its number in
         // Devanagari digits. The "\t\n" before verse five adds a line that holds only a tab.
         hymnText = "योगी दिगंबर विरक्तविदेही संत ।\n" +

@@ -22,12 +22,12 @@ public class SoundFour extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sound_four);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView marque = (TextView)findViewById(R.id.marque_scrolling_text);
+        TextView marque = findViewById(R.id.marque_scrolling_text);
         // A marquee TextView only scrolls while it is selected, so this call is what starts the
         // scrolling text.
         marque.setSelected(true);
-        startButton = (Button)findViewById(R.id.idstart4);
-        stopButton = (Button)findViewById(R.id.idstop4);
+        startButton = findViewById(R.id.idstart4);
+        stopButton = findViewById(R.id.idstop4);
         // This screen plays raw sound2, not a resource named after the class.
         mp4 = MediaPlayer.create(this,R.raw.sound2);
 

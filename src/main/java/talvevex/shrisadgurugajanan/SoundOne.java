@@ -37,13 +37,13 @@ public class SoundOne extends AppCompatActivity {
         setContentView(R.layout.activity_sound_one);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView marque = (TextView)findViewById(R.id.marque_scrolling_text);
+        TextView marque = findViewById(R.id.marque_scrolling_text);
         // A marquee TextView only scrolls while it is selected, so this call is what starts the
         // scrolling text.
         marque.setSelected(true);
 
-        startButton = (Button)findViewById(R.id.idstart1);
-        stopButton = (Button)findViewById(R.id.idstop1);
+        startButton = findViewById(R.id.idstart1);
+        stopButton = findViewById(R.id.idstop1);
         // This screen plays raw sound1; SoundTwo and SoundThree override sound() to play another.
         mp1 = MediaPlayer.create(this,sound());
 

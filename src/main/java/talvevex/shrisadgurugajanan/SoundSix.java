@@ -36,12 +36,12 @@ public class SoundSix extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TextView marque = (TextView)findViewById(R.id.marque_scrolling_text);
+        TextView marque = findViewById(R.id.marque_scrolling_text);
         // A marquee TextView only scrolls while it is selected, so this call is what starts the
         // scrolling text.
         marque.setSelected(true);
-        startButton = (Button)findViewById(R.id.idstart6);
-        stopButton = (Button)findViewById(R.id.idstop6);
+        startButton = findViewById(R.id.idstart6);
+        stopButton = findViewById(R.id.idstop6);
 
 
         // This screen plays raw sound5, not a resource named after the class.

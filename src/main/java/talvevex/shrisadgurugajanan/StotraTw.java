@@ -26,7 +26,7 @@ public class StotraTw extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // R.id.idst must be in activity_stotra_tw, or this is null and setText below throws.
-        hymnView = (TextView) findViewById(R.id.idst);
+        hymnView = findViewById(R.id.idst);
 
         hymnText = "शेगांव ग्रामीं वसले गजानन । स्मरणें तयांच्या हरतील विघ्न ।\n" +
                 "म्हणुनी स्मरा अंतरी सद्गुरुला । नमस्कार माझा श्रीगजाननाला ॥१॥\n\n" +
