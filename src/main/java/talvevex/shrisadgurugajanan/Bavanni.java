@@ -19,8 +19,8 @@ public class Bavanni extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before findViewById at 19. Otherwise the lookup finds nothing and
-        // setText at 131 fails with a NullPointerException.
+        // The layout must be set before findViewById below. Otherwise the lookup finds nothing and
+        // setText fails with a NullPointerException.
         setContentView(R.layout.activity_bavanni);
         // getSupportActionBar() returns null when the theme has no action bar, so this line would
         // throw. Enabling the up arrow is what makes its taps reach onOptionsItemSelected as
@@ -151,8 +151,8 @@ public class Bavanni extends AppCompatActivity {
         if (id == android.R.id.home) {
             // This starts a new Home activity with no intent flags and does not finish this one.
             // Unless Home's launch mode says otherwise, Back from Home returns here.
-            Intent parentIntent1 = new Intent(this, Home.class);
-            startActivity(parentIntent1);
+            Intent parentIntent = new Intent(this, Home.class);
+            startActivity(parentIntent);
             handled = true;
         } else {
             // Every other item goes to the superclass, and its result is returned unchanged so
